@@ -1,0 +1,195 @@
+package GarroVia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UserName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dtTyreUpdate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="pLastObjID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="PublisherID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pNumberOfRows" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="versionNumber" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userName", "password", "dtTyreUpdate",
+	"pLastObjID", "publisherID", "pNumberOfRows", "versionNumber" })
+@XmlRootElement(name = "GetObjectsByPublisherAndLastObjectIDEx")
+public class GetObjectsByPublisherAndLastObjectIDEx {
+
+    // Field access binds these fields directly. Every name must stay in propOrder, which fixes the
+    // element order. UserName and Password are optional, so null omits them from the request.
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    // The element name defaults to the field name, dtTyreUpdate, so renaming the field changes the
+    // XML. The schema requires a dateTime here, yet nothing in this class rejects null.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtTyreUpdate;
+    // pLastObjID carries no annotation but is still bound under field access, using the field name
+    // as the element name. The long type matches xs:long, and 0 is sent when unset.
+    protected long pLastObjID;
+    @XmlElement(name = "PublisherID")
+    protected int publisherID;
+    // pNumberOfRows is a primitive, so it is always sent, as 0 if never set.
+    protected int pNumberOfRows;
+    // versionNumber is the one element this request adds to GetObjectsByPublisherAndLastObjectID.
+    // As a primitive it is always sent, as 0 when unset, so an unset version cannot be told apart
+    // from version 0.
+    protected int versionNumber;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUserName() {
+	return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setUserName(String value) {
+	this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPassword() {
+	return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPassword(String value) {
+	this.password = value;
+    }
+
+    /**
+     * Gets the value of the dtTyreUpdate property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getDtTyreUpdate() {
+	return dtTyreUpdate;
+    }
+
+    /**
+     * Sets the value of the dtTyreUpdate property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setDtTyreUpdate(XMLGregorianCalendar value) {
+	this.dtTyreUpdate = value;
+    }
+
+    /**
+     * Gets the value of the pLastObjID property.
+     * 
+     */
+    public long getPLastObjID() {
+	return pLastObjID;
+    }
+
+    /**
+     * Sets the value of the pLastObjID property.
+     * 
+     */
+    public void setPLastObjID(long value) {
+	this.pLastObjID = value;
+    }
+
+    /**
+     * Gets the value of the publisherID property.
+     * 
+     */
+    public int getPublisherID() {
+	return publisherID;
+    }
+
+    /**
+     * Sets the value of the publisherID property.
+     * 
+     */
+    public void setPublisherID(int value) {
+	this.publisherID = value;
+    }
+
+    /**
+     * Gets the value of the pNumberOfRows property.
+     * 
+     */
+    public int getPNumberOfRows() {
+	return pNumberOfRows;
+    }
+
+    /**
+     * Sets the value of the pNumberOfRows property.
+     * 
+     */
+    public void setPNumberOfRows(int value) {
+	this.pNumberOfRows = value;
+    }
+
+    /**
+     * Gets the value of the versionNumber property.
+     * 
+     */
+    public int getVersionNumber() {
+	return versionNumber;
+    }
+
+    /**
+     * Sets the value of the versionNumber property.
+     * 
+     */
+    public void setVersionNumber(int value) {
+	this.versionNumber = value;
+    }
+
+}
