@@ -91,7 +91,7 @@ public class Main {
             userDir = userDir.replace("GarroVia.jar", "");
 
             factory = DatatypeFactory.newInstance();
-            ConfigFileName = userDir + ConfigFileName;
+            ConfigFileName = userDir + "Config.Properties";
             File configFile = new File(ConfigFileName);
             System.out.println("CONFIG PATH=" + configFile.getAbsolutePath());
             // On first run a default file is written and then read back below. Its empty

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "MidasOrderService", targetNamespace = "http://www.cam-systems.co.uk/WebsiteToMidasService/", wsdlLocation = "http://midas-orders.example/WebsiteToMidasService/service.asmx?WSDL")
+@WebServiceClient(name = "MidasOrderService", targetNamespace = "http://www.order-vendor.example/WebsiteToMidasService/", wsdlLocation = "http://midas-orders.example/WebsiteToMidasService/service.asmx?WSDL")
 public class MidasOrderService
     extends Service
 {
@@ -50,7 +50,7 @@ public class MidasOrderService
      * network access to it.
      */
     public MidasOrderService() {
-        super(MIDASORDERSERVICE_WSDL_LOCATION, new QName("http://www.cam-systems.co.uk/WebsiteToMidasService/", "MidasOrderService"));
+        super(MIDASORDERSERVICE_WSDL_LOCATION, new QName("http://www.order-vendor.example/WebsiteToMidasService/", "MidasOrderService"));
     }
 
     /**
@@ -61,7 +61,7 @@ public class MidasOrderService
     @WebEndpoint(name = "MidasOrderServiceSoap")
     public MidasOrderServiceSoap getMidasOrderServiceSoap() {
         // The port name and namespace must match the WSDL exactly, or no port is found.
-        return super.getPort(new QName("http://www.cam-systems.co.uk/WebsiteToMidasService/", "MidasOrderServiceSoap"), MidasOrderServiceSoap.class);
+        return super.getPort(new QName("http://www.order-vendor.example/WebsiteToMidasService/", "MidasOrderServiceSoap"), MidasOrderServiceSoap.class);
     }
 
     /**
@@ -73,7 +73,7 @@ public class MidasOrderService
      */
     @WebEndpoint(name = "MidasOrderServiceSoap")
     public MidasOrderServiceSoap getMidasOrderServiceSoap(WebServiceFeature... features) {
-        return super.getPort(new QName("http://www.cam-systems.co.uk/WebsiteToMidasService/", "MidasOrderServiceSoap"), MidasOrderServiceSoap.class, features);
+        return super.getPort(new QName("http://www.order-vendor.example/WebsiteToMidasService/", "MidasOrderServiceSoap"), MidasOrderServiceSoap.class, features);
     }
 
 }

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every element, including children like SiteName, in this namespace.
  */
-@XmlSchema(namespace = "http://www.tyre-service.example/WebsiteToMidasService/", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.order-vendor.example/WebsiteToMidasService/", elementFormDefault = XmlNsForm.QUALIFIED)
 package GarroVia;
 
 import javax.xml.bind.annotation.XmlNsForm;

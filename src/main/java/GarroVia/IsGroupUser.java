@@ -1,0 +1,58 @@
+package GarroVia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type: the request of the IsGroupUser operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userName",
+    "password"
+})
+@XmlRootElement(name = "IsGroupUser")
+public class IsGroupUser {
+
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}
