@@ -1,6 +1,5 @@
 package GarroVia;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,20 +34,5 @@ public class ArrayOfOrderLine {
 
     @XmlElement(name = "OrderLine")
     protected List<OrderLine> orderLine;
-
-    /**
-     * Gets the value of the orderLine property: the live list, created on first use.
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link OrderLine }
-     * 
-     */
-    public List<OrderLine> getOrderLine() {
-        if (orderLine == null) {
-            orderLine = new ArrayList<OrderLine>();
-        }
-        return this.orderLine;
-    }
 
 }

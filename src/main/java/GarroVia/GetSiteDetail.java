@@ -23,36 +23,4 @@ public class GetSiteDetail {
     @XmlElement(name = "Password")
     protected String password;
 
-    /**
-     * Gets the value of the userName property.
-     * 
-     */
-    public String getUserName() {
-        return userName;
-    }
-
-    /**
-     * Sets the value of the userName property.
-     * 
-     */
-    public void setUserName(String value) {
-        this.userName = value;
-    }
-
-    /**
-     * Gets the value of the password property.
-     * 
-     */
-    public String getPassword() {
-        return password;
-    }
-
-    /**
-     * Sets the value of the password property.
-     * 
-     */
-    public void setPassword(String value) {
-        this.password = value;
-    }
-
 }
