@@ -136,8 +136,8 @@ public class MidasOrderServiceStandIn implements MidasOrderServiceSoap {
             XMLGregorianCalendar dtTyreUpdate, long pLastObjID, int publisherID, int pNumberOfRows, int versionID) {
         user(userName, password);
         ArrayOfProduct result = new ArrayOfProduct();
-        select(data.products, p -> p.pubID == publisherID && p.objID > pLastObjID && changedAfter(p.lastUpdated, dtTyreUpdate))
-                .stream().sorted(Comparator.comparingInt(p -> p.objID)).limit(pNumberOfRows)
+        data.products.stream().filter(p -> p.pubID == publisherID && p.objID > pLastObjID && changedAfter(p.lastUpdated, dtTyreUpdate))
+                .sorted(Comparator.comparingInt(p -> p.objID)).limit(pNumberOfRows)
                 .forEach(result.getProduct()::add);
         return result;
     }
