@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -101,11 +102,19 @@ public class MainTest {
         return output.toString();
     }
 
+    private static PreparedStatement prepare(Connection con, String sql, Object... values) throws Exception {
+        PreparedStatement st = con.prepareStatement(sql);
+        for (int i = 0; i < values.length; i++) {
+            st.setObject(i + 1, values[i]);
+        }
+        return st;
+    }
+
     /** Each row of the query as its columns joined by commas. */
-    private static List<String> rows(String sql) throws Exception {
+    private static List<String> rows(String sql, Object... values) throws Exception {
         List<String> rows = new ArrayList<String>();
         try (Connection con = DriverManager.getConnection(SERVER + DATABASE, DB_USER, DB_PASSWORD);
-                ResultSet rs = con.createStatement().executeQuery(sql)) {
+                ResultSet rs = prepare(con, sql, values).executeQuery()) {
             while (rs.next()) {
                 List<String> columns = new ArrayList<String>();
                 for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
@@ -117,14 +126,14 @@ public class MainTest {
         return rows;
     }
 
-    private static void execute(String sql) throws Exception {
+    private static void execute(String sql, Object... values) throws Exception {
         try (Connection con = DriverManager.getConnection(SERVER + DATABASE, DB_USER, DB_PASSWORD)) {
-            con.createStatement().executeUpdate(sql);
+            prepare(con, sql, values).executeUpdate();
         }
     }
 
     private static String watermark(String section) throws Exception {
-        return rows("SELECT LastUpdate FROM LastUpdate WHERE ImportSection = '" + section + "'").get(0);
+        return rows("SELECT LastUpdate FROM LastUpdate WHERE ImportSection = ?", section).get(0);
     }
 
     private static XMLGregorianCalendar now() throws Exception {
@@ -238,7 +247,7 @@ public class MainTest {
         assertNoError(run("PriceOptionType=ByCustomer"));
         assertEquals(List.of(), rows(prices));
         assertEquals(OLD_DATE, watermark("Prices"));
-        execute("UPDATE Dealers SET GetPrices = 1 WHERE DealerID = 500");
+        execute("UPDATE Dealers SET GetPrices = ? WHERE DealerID = ?", 1, 500);
         assertNoError(run("PriceOptionType=ByCustomer"));
         assertEquals(List.of("3003,5001,40.00,500,null,null"), rows(prices));
 
