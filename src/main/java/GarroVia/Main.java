@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Properties;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -207,15 +208,15 @@ public class Main {
                 // makes format throw, which is rethrown below.
                 String sresult = sdf.format(rs.getTimestamp(1));
 
-                // The last argument is the timezone offset in minutes. 0 labels the database's
-                // wall-clock value as UTC whatever the local zone is.
+                // The last argument is the timezone offset in minutes: the local zone's at that
+                // time, the zone in which the driver wrote and read back the wall-clock value.
                 calendar = factory.newXMLGregorianCalendar(Integer.parseInt(sresult.substring(0, 4)),
                         Integer.parseInt(sresult.substring(5, 7)),
                         Integer.parseInt(sresult.substring(8, 10)),
                         Integer.parseInt(sresult.substring(11, 13)),
                         Integer.parseInt(sresult.substring(14, 16)),
                         Integer.parseInt(sresult.substring(17, 19)),
-                        0, 0);
+                        0, TimeZone.getDefault().getOffset(rs.getTimestamp(1).getTime()) / 60000);
             } else {
                 calendar = factory.newXMLGregorianCalendar(
                         new GregorianCalendar());
@@ -812,7 +813,7 @@ public class Main {
             // TyreID and SiteID alone, and its CusID stays as first inserted. The existence query
             // and parameter 5 below must follow the same choice.
             if (StockOptionType == StockOptions.ByCusAndSite) {
-                updateStockCmd += "AND CusID = ?;";
+                updateStockCmd += "AND CusID <=> ?;";
             }
 
             PreparedStatement stUpdateValues = con.prepareStatement(updateStockCmd);
@@ -822,8 +823,9 @@ public class Main {
                 for (StockQuantity quantityItem : quantityList.getStockQuantity()) {
                     ResultSet rsStock;
                     if (StockOptionType == StockOptions.ByCusAndSite) {
-                        rsStock = stExists.executeQuery(String.format("SELECT 1 FROM Quantity WHERE TyreID = %1$s AND SiteID = %2$s AND CusID = %3$s",
-                                quantityItem.objID, quantityItem.siteID, quantityItem.cusID));
+                        // <=> also matches the NULL that a cusID of 0 or less is stored as.
+                        rsStock = stExists.executeQuery(String.format("SELECT 1 FROM Quantity WHERE TyreID = %1$s AND SiteID = %2$s AND CusID <=> %3$s",
+                                quantityItem.objID, quantityItem.siteID, quantityItem.cusID > 0 ? quantityItem.cusID : "NULL"));
                     } else {
                         rsStock = stExists.executeQuery(String.format("SELECT 1 FROM Quantity WHERE TyreID = %1$s AND SiteID = %2$s",
                                 quantityItem.objID, quantityItem.siteID));
@@ -861,7 +863,7 @@ public class Main {
                         stUpdateValues.setInt(3, quantityItem.objID);
                         stUpdateValues.setInt(4, quantityItem.siteID);
                         if (StockOptionType == StockOptions.ByCusAndSite) {
-                            stUpdateValues.setInt(5, quantityItem.cusID);
+                            stUpdateValues.setObject(5, quantityItem.cusID > 0 ? quantityItem.cusID : null, java.sql.Types.INTEGER);
                         }
                         stUpdateValues.executeUpdate();
                     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Properties;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -228,10 +229,13 @@ public class MainTest {
         newDatabase();
         assertNoError(run("StockOptionType=ByCusAndSite"));
         assertEquals(List.of("3001,100,null,5", "3001,100,500,2", "3002,200,null,7"), rows(quantities));
+        // The site's own row (CusID 0, stored as NULL) is updated too, not written again.
+        standIn.data.stock.get(0).setQty((short) 4);
+        standIn.data.stock.get(0).setLastUpdated(now());
         standIn.data.stock.get(1).setQty((short) 3);
         standIn.data.stock.get(1).setLastUpdated(now());
         assertNoError(run("StockOptionType=ByCusAndSite"));
-        assertEquals(List.of("3001,100,null,5", "3001,100,500,3", "3002,200,null,7"), rows(quantities));
+        assertEquals(List.of("3001,100,null,4", "3001,100,500,3", "3002,200,null,7"), rows(quantities));
 
         newDatabase();
         assertNoError(run("StockOptionType=None"));
@@ -294,6 +298,18 @@ public class MainTest {
         assertEquals(List.of("2,Roadstar"), rows("SELECT * FROM Manufacturers"));
         assertEquals(List.of("3003,Trade tyre 3 changed"), rows("SELECT TyreID, TyreDesc FROM Tyres"));
         assertEquals(List.of(), rows("SELECT * FROM Prices"));
+
+        // The same in a zone ahead of UTC: the watermark is read back as the instant it was.
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:00"));
+        try {
+            assertNoError(run());
+            execute("DELETE FROM Tyres");
+            standIn.data.products.get(3).setLastUpdated(now());
+            assertNoError(run());
+            assertEquals(List.of("3003,Trade tyre 3 changed"), rows("SELECT TyreID, TyreDesc FROM Tyres"));
+        } finally {
+            TimeZone.setDefault(null);
+        }
     }
 
     @Test
