@@ -122,6 +122,7 @@ public class Main {
             try {
                 FileInputStream in = new FileInputStream(ConfigFileName);
                 settings.load(in);
+                in.close();
                 Conn_String = settings.getProperty("Conn_String");
                 Conn_Username = settings.getProperty("Conn_Username");
                 Conn_Password = settings.getProperty("Conn_Password");
@@ -222,6 +223,8 @@ public class Main {
                         new GregorianCalendar());
 
             }
+            rs.close();
+            stDate.close();
 
             return calendar;
 
@@ -474,6 +477,8 @@ public class Main {
                     stUpdateValues.executeUpdate();
                 }
             }
+            stInsertValues.close();
+            stUpdateValues.close();
 
             System.out.println(String.format("Inserted Products from %1$s to %2$s",
                     pTyreStartDate.toString(), pTyreUpdateDate.toString()));
@@ -718,6 +723,7 @@ public class Main {
             dealerIDList.add(rs.getInt("DealerID"));
         }
         rs.close();
+        stmt.close();
 
         // When no dealer has GetPrices = 1, nothing runs and the Prices watermark is left
         // unchanged.
