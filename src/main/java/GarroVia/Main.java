@@ -519,14 +519,14 @@ public class Main {
             stUpdateLastUpdate.executeUpdate();
 
             // Create Insert Command
-            String insertManufactuerCmd = "INSERT INTO Manufacturers "
+            String insertManufacturerCmd = "INSERT INTO Manufacturers "
                     + "(ManufacturerID, ManufacturerName) VALUES (?,?);";
-            PreparedStatement stInsertValues = con.prepareStatement(insertManufactuerCmd);
+            PreparedStatement stInsertValues = con.prepareStatement(insertManufacturerCmd);
 
             // Create Update Command
-            String updateManufactuerCmd = "UPDATE Manufacturers SET "
+            String updateManufacturerCmd = "UPDATE Manufacturers SET "
                     + "ManufacturerName = ? WHERE ManufacturerID = ?;";
-            PreparedStatement stUpdateValues = con.prepareStatement(updateManufactuerCmd);
+            PreparedStatement stUpdateValues = con.prepareStatement(updateManufacturerCmd);
 
             for (ProductManufacturer manufacturerItem : pManufacturerList.getProductManufacturer()) {
                 ResultSet rsManufacturer = stExists.executeQuery(String.format("SELECT 1 FROM Manufacturers WHERE ManufacturerID = %1$s",
