@@ -8,9 +8,8 @@ public class AppPath {
 		/*
 		this returns the full path of the application directory 
 		*/
-	    String srcFile = URLDecoder.decode(getClass().getProtectionDomain().getCodeSource().getLocation().getPath().replace("+", "%2B"));
 		// Decoding turns %20 escapes into spaces; a plus sign is escaped first so that it stays.
-		return srcFile;
+		return URLDecoder.decode(getClass().getProtectionDomain().getCodeSource().getLocation().getPath().replace("+", "%2B"));
 	}
 
 }

@@ -241,11 +241,10 @@ public class Main {
     private static XMLGregorianCalendar getDateGregorian() throws Exception {
         try {
             Calendar cal = Calendar.getInstance();
-            XMLGregorianCalendar calendar = factory.newXMLGregorianCalendar(cal.get(Calendar.YEAR),
+            return factory.newXMLGregorianCalendar(cal.get(Calendar.YEAR),
                     cal.get(Calendar.MONTH) + 1,
                     cal.get(Calendar.DATE),
                     0, 0, 0, 0, 0);
-            return calendar;
         } catch (Exception ex) {
             throw new Exception("Error in getDateGregorian - " + ex.getMessage());
         }
@@ -277,8 +276,7 @@ public class Main {
 
     private static java.sql.Date getDateTime(XMLGregorianCalendar pDate) throws Exception {
         try {
-            GregorianCalendar gregorianDate = pDate.toGregorianCalendar();
-            java.util.Date javaDate = gregorianDate.getTime();
+            java.util.Date javaDate = pDate.toGregorianCalendar().getTime();
             return new java.sql.Date(javaDate.getTime());
         } catch (Exception ex) {
             throw new Exception("Error in getDateTime - " + ex.getMessage());
@@ -1011,10 +1009,8 @@ public class Main {
             System.out.println(String.format("Got Quantity Date %1$s.", QuantityUpdate.toString()));
 
             // Starts empty and is filled by the stock branch that matches StockOptionType.
-            ArrayList<ArrayOfStockQuantity> individualQuantityList = new ArrayList<ArrayOfStockQuantity>(
-                    new ArrayList<ArrayOfStockQuantity>());
-            ArrayList<ArrayOfProductPrice> individualPricesList = new ArrayList<ArrayOfProductPrice>(
-                    new ArrayList<ArrayOfProductPrice>());
+            ArrayList<ArrayOfStockQuantity> individualQuantityList = new ArrayList<ArrayOfStockQuantity>();
+            ArrayList<ArrayOfProductPrice> individualPricesList = new ArrayList<ArrayOfProductPrice>();
             System.out.println("Created Lists");
 
             ArrayOfPublisher publisherList = ws.getPublishers(WS_UserName, WS_Password);
